@@ -1,0 +1,40 @@
+// Stand-in for Brigadier's LiteralArgumentBuilder: a literal, its command and one argument.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+
+public class LiteralArgumentBuilder<S> {
+	private final String literal;
+	private Command<S> command;
+	private RequiredArgumentBuilder<S, ?> argument;
+
+	private LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	public LiteralArgumentBuilder<S> then(RequiredArgumentBuilder<S, ?> argument) {
+		this.argument = argument;
+		return this;
+	}
+
+	public LiteralArgumentBuilder<S> executes(Command<S> command) {
+		this.command = command;
+		return this;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public RequiredArgumentBuilder<S, ?> getArgument() {
+		return argument;
+	}
+}
