@@ -35,12 +35,13 @@ public class YummyFoodstuffsModTest {
 
 	@Test
 	public void foodsAreRegistered() {
-		Food applePie = item("apple_pie").func_219967_s();
-		assertEquals(5, applePie.func_221466_a());
-		assertEquals(0.3f, applePie.func_221469_b());
-		assertFalse(applePie.func_221468_d());
-		assertEquals(UseAction.EAT, item("apple_pie").func_77661_b(new ItemStack(item("apple_pie"))));
-		assertEquals(64, item("apple_pie").func_77639_j());
+		Item applePie = item("apple_pie");
+		Food food = applePie.func_219967_s();
+		assertEquals(5, food.func_221466_a());
+		assertEquals(0.3f, food.func_221469_b());
+		assertFalse(food.func_221468_d());
+		assertEquals(UseAction.EAT, applePie.func_77661_b(new ItemStack(applePie)));
+		assertEquals(64, applePie.func_77639_j());
 
 		Item milk = item("chocolate_milk");
 		assertEquals(13, milk.func_219967_s().func_221466_a());
