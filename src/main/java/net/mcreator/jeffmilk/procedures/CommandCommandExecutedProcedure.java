@@ -10,6 +10,6 @@ public class CommandCommandExecutedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 	}
 }
