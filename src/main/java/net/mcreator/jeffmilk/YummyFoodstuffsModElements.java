@@ -18,8 +18,8 @@ public class YummyFoodstuffsModElements {
 
 	public YummyFoodstuffsModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("yummy_foodstuffs").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("yummy_foodstuffs").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
