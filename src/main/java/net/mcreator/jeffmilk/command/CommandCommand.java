@@ -30,14 +30,14 @@ public class CommandCommand {
 		double x = ctx.getSource().func_197036_d().func_82615_a();
 		double y = ctx.getSource().func_197036_d().func_82617_b();
 		double z = ctx.getSource().func_197036_d().func_82616_c();
-		Entity entity  = ctx.getSource().func_197022_f();
+		Entity entity = ctx.getSource().func_197022_f();
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
 		HashMap<String,String> cmdparams = new HashMap<>();
 		int index[] = {-1};
 		Arrays.stream(ctx.getInput().split("\\s+")).forEach(par -> {
 			if(index[0] >= 0)
-				(cmdparams).put(Integer.toString(index[0]), par);
+				cmdparams.put(Integer.toString(index[0]), par);
 			index[0]++;
 		});
 		Map<String,Object> $_dependencies = new HashMap<>();
